@@ -2,7 +2,6 @@
 package cn.sirius.nga;
 
 import android.app.Activity;
-import android.text.TextUtils;
 
 import cn.sirius.nga.ad.NGAdManager;
 import cn.sirius.nga.config.NGAdConfig;
@@ -19,7 +18,7 @@ public class NGAdSdk {
 
     public static void init(Activity activity, NGAdConfig config, Callback callback) {
         sManager = null;
-        if (TextUtils.isEmpty(config.getAppId())) {
+        if (config.getAppId().isEmpty()) {
             callback.fail(1, "no app id");
             return;
         }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import org.cocos2dx.javascript.config.NGAdManagerHolder;
 
 public class AppActivity extends Activity {
-    // The app id that the ad platform issues.
     public static final String AD_APP_ID = "your-app-id";
 
     @Override

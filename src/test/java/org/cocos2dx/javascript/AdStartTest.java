@@ -30,11 +30,12 @@ public class AdStartTest {
     }
 
     @Test
-    public void failedInitTellsNothingAndStartTellsFalse() {
+    public void failedInitAndStartTellFalse() {
+        String f = "Ad.onNative(\"onInit\", \"false\")";
         NGAdManagerHolder holder = new NGAdManagerHolder();
         holder.initialize(new Activity(), "");
-        assertEquals("", scripts());
+        assertEquals(f, scripts());
         holder.startSDK();
-        assertEquals("Ad.onNative(\"onInit\", \"false\")", scripts());
+        assertEquals(f + ";" + f, scripts());
     }
 }

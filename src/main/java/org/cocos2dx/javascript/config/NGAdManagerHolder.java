@@ -46,10 +46,14 @@ public class NGAdManagerHolder {
 
             @Override
             public void fail(int code, String message) {
-                // On init failure only a log line is written, and the script side gets no onInit
-                // event.
                 sInit = false;
                 Log.e(TAG, "Ad初始化失败！");
+                Cocos2dxHelper.runOnGLThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Cocos2dxJavascriptJavaBridge.evalString("Ad.onNative(\"onInit\", \"false\")");
+                    }
+                });
             }
         });
     }
