@@ -1,4 +1,4 @@
-// Stand-in for the NGA ad SDK, which no registry serves; it shows no ads.
+// Stand-in for the NGA ad SDK; it shows no ads.
 package cn.sirius.nga;
 
 import android.app.Activity;
