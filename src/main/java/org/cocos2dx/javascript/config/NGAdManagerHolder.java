@@ -15,9 +15,9 @@ public class NGAdManagerHolder {
     private static boolean sInit;
     private static final String TAG = "NGAdManagerHolder";
 
-    private static NGAdConfig buildConfig(Context c, String s) {
+    private static NGAdConfig buildConfig(Context context, String appId) {
         return new NGAdConfig.Builder()
-                .setAppId(s)
+                .setAppId(appId)
                 .setAppName("晴天娃娃跳跳乐")
                 .build();
     }
@@ -26,10 +26,10 @@ public class NGAdManagerHolder {
         return NGAdSdk.getAdManager();
     }
 
-    private void initMediationAdSdk(Context c, String s) {
+    private void initMediationAdSdk(Context context, String appId) {
         // The context is cast to Activity, so callers must pass an Activity or this throws
         // ClassCastException.
-        NGAdSdk.init((Activity) c, buildConfig(c, s), new NGAdSdk.Callback() {
+        NGAdSdk.init((Activity) context, buildConfig(context, appId), new NGAdSdk.Callback() {
             @Override
             public void success() {
                 sInit = true;
@@ -58,8 +58,8 @@ public class NGAdManagerHolder {
         });
     }
 
-    public void initialize(Context context, String appid) {
-        initMediationAdSdk(context, appid);
+    public void initialize(Context context, String appId) {
+        initMediationAdSdk(context, appId);
     }
 
     public void startSDK() {
@@ -79,7 +79,7 @@ public class NGAdManagerHolder {
             }
 
             @Override
-            public void fail(int i, String s) {
+            public void fail(int code, String message) {
                 Log.e(TAG, "开启Ad初失败！");
                 Cocos2dxHelper.runOnGLThread(new Runnable() {
                     @Override
